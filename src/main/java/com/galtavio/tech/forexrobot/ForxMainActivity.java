@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
  * Splash screen that hands over to the list after five seconds.
  */
 public class ForxMainActivity extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class ForxMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_forx_main);
         // The Handler binds to the main looper, so the Runnable runs on the UI thread and may
         // start activities.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent mainIntent = new Intent(ForxMainActivity.this,ListMainActivity.class);
@@ -26,5 +27,11 @@ public class ForxMainActivity extends AppCompatActivity {
                 ForxMainActivity.this.finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

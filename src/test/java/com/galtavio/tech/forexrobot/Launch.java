@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.*;
 import java.time.Duration;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class Launch {
         System.out.println(screen.<Toolbar>findViewById(R.id.toolbar).getTitle());
         ListView list = screen.findViewById(R.id.lv1);
         for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
+            var row = list.getAdapter().getView(i, null, list);
             for (int id : new int[] {R.id.txtview, R.id.txtview1, R.id.txtview2}) {
                 System.out.print(row.<TextView>findViewById(id).getText() + " | ");
             }
