@@ -37,10 +37,10 @@ public class CustomListAdapter extends ArrayAdapter<Integer> {
         // an earlier position can leak into this row.
         View rowView = inflater.inflate(R.layout.list_items, null,true);
 
-        TextView tv1 =(TextView) rowView.findViewById(R.id.txtview);
-        TextView tv2 =(TextView) rowView.findViewById(R.id.txtview1);
-        TextView tv3 =(TextView) rowView.findViewById(R.id.txtview2);
-        ImageView imager = (ImageView) rowView.findViewById(R.id.img1);
+        TextView tv1 = rowView.findViewById(R.id.txtview);
+        TextView tv2 = rowView.findViewById(R.id.txtview1);
+        TextView tv3 = rowView.findViewById(R.id.txtview2);
+        ImageView imager = rowView.findViewById(R.id.img1);
 
 
         tv1.setText(txt1[position]);

@@ -37,15 +37,15 @@ public class ListMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        AdView mAdView = (AdView) findViewById(R.id.adview);
+        AdView mAdView = findViewById(R.id.adview);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter counts rows from img, so img decides how many entries show.
         CustomListAdapter adapter = new CustomListAdapter(this,img,txt1,txt2,txt3);
-        listview = (ListView) findViewById(R.id.lv1);
+        listview = findViewById(R.id.lv1);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
