@@ -19,15 +19,15 @@ public class ListMainActivity extends AppCompatActivity {
      * entries in the same order.
      */
     final Integer [] img = {R.drawable.imag1,R.drawable.imag2,R.drawable.imag3,R.drawable.imag4};
-    String [] txt1 = {"Hedging EA","Low Hedge EA","Candle Sticks Pattern Indicator","Always In Profit -            Martingale EA"};
-    String [] txt2 = {"Price: 500 $","Price: 500 $","Price: 350 $","Price: 350 $"};
-    String [] txt3 = {"Tap for more details","Tap for more details","Tap for more details","Tap for more details"};
+    String [] names = {"Hedging EA","Low Hedge EA","Candle Sticks Pattern Indicator","Always In Profit -            Martingale EA"};
+    String [] prices = {"Price: 500 $","Price: 500 $","Price: 350 $","Price: 350 $"};
+    String [] hints = {"Tap for more details","Tap for more details","Tap for more details","Tap for more details"};
 
     /**
      * Ids passed as the "message" extra to VideoMainActivity; the key names must match what that
      * activity reads.
      */
-    String [] addres = {"CpgLcP9imQI","0YoZvDjRQTA","UBzri2mc7Yc","g5EVcADcAc4"};
+    String [] videoIds = {"CpgLcP9imQI","0YoZvDjRQTA","UBzri2mc7Yc","g5EVcADcAc4"};
 
     String [] details = {"In this video part we are talking about Hedging EA v 6.0 and its updates . Check my Store: http://www.shop.example ","this is a simple forex hedging Strategy . Check my Store: http://www.shop.example ",
     "MQL4 Programming - Candle Stick patterns part 1, Part 2 and Part 3 are available at Youtube.com. Check my Store: http://www.shop.example","Always in Profit EXpert : 0.39% drawDown.. (Not Hedging).Check my Store: http://www.shop.example"};
@@ -44,16 +44,16 @@ public class ListMainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The adapter counts rows from img, so img decides how many entries show.
-        CustomListAdapter adapter = new CustomListAdapter(this,img,txt1,txt2,txt3);
+        CustomListAdapter adapter = new CustomListAdapter(this,img,names,prices,hints);
         listview = findViewById(R.id.lv1);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent callIntent = new Intent(ListMainActivity.this,VideoMainActivity.class);
-                // position indexes addres and details directly, so both must be at least as long
+                // position indexes videoIds and details directly, so both must be at least as long
                 // as img.
-                callIntent.putExtra("message",addres[position]);
+                callIntent.putExtra("message",videoIds[position]);
                 // The "imag" key carries the details text, not an image.
                 callIntent.putExtra("imag",details[position]);
                 ListMainActivity.this.startActivity(callIntent);

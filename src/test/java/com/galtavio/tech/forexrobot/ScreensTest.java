@@ -36,9 +36,9 @@ public class ScreensTest {
         assertEquals(4, list.getCount());
         for (int i = 0; i < 4; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(activity.txt1[i], text(row.findViewById(R.id.txtview)));
-            assertEquals(activity.txt2[i], text(row.findViewById(R.id.txtview1)));
-            assertEquals(activity.txt3[i], text(row.findViewById(R.id.txtview2)));
+            assertEquals(activity.names[i], text(row.findViewById(R.id.txtview)));
+            assertEquals(activity.prices[i], text(row.findViewById(R.id.txtview1)));
+            assertEquals(activity.hints[i], text(row.findViewById(R.id.txtview2)));
             assertEquals((int) activity.img[i], shadowOf(row.<ImageView>findViewById(R.id.img1).getDrawable()).getCreatedFromResId());
         }
     }
